@@ -220,6 +220,7 @@ public class MenuUtama extends AppCompatActivity {
         //Ambil Data User dan ambil data Levelnya.
         user = db.getUser(1L);
         cUser = user.getString(1);
+        user.close();
         nama.setText(cUser);
 
         // Every button starts disabled. It is enabled only when column 2 of quiz row j+1 equals 1,
@@ -228,6 +229,7 @@ public class MenuUtama extends AppCompatActivity {
             btnLevel[j].setEnabled(false);
             getKuis = db.getQuis(j+1);
             nilaiLevel[j] = getKuis.getInt(2);
+            getKuis.close();
             if(nilaiLevel[j] == 1){
                 btnLevel[j].setEnabled(true);
                 gembokLevel[j].setImageResource(R.drawable.setup_complete);
@@ -240,6 +242,7 @@ public class MenuUtama extends AppCompatActivity {
         Cursor setting = db.getSetting(1L);
         String cCerdasCermat = setting.getString(2);
         nCerdasCermat = setting.getInt(2);
+        setting.close();
 
         txtCerdasCermat.setText(cCerdasCermat);
 
@@ -309,7 +312,7 @@ public class MenuUtama extends AppCompatActivity {
                 petunjukTest[6] = "M _ _ _ _ _   G _ _ _ _   J _ _ _ _";
                 petunjukTest[7] = "P _ _ _ _ _   B _ _ _ _ _";
                 petunjukTest[8] = "M _ _ _ _ _ _   J _ _ _ _   K _ _ _ _ _";
-                petunjukTest[9] = "J _ _ _ _   M _ _ _ _ _ _   P _ _ _   L _ _ _ _";
+                petunjukTest[9] = "J _ _ _ _ _   M _ _ _ _ _ _   P _ _ _   L _ _ _ _";
 
                 jawabanTest[0] = "DUNIA FANTASI";
                 jawabanTest[1] = "HUTAN BELANTARA";
@@ -349,7 +352,7 @@ public class MenuUtama extends AppCompatActivity {
                 petunjukTest[2] = "P _ _ _ _ _ _ _ _   B _ _ _ _ _";
                 petunjukTest[3] = "I _ _   R _ _ _ _   T _ _ _ _ _";
                 petunjukTest[4] = "P _ _ _ _ _ _ _ _ _ _ _   D _ _ _";
-                petunjukTest[5] = "W _ _ _ _ _ _   D _ _ _";
+                petunjukTest[5] = "W _ _ _ _ _ _   B _ _ _ _ _";
                 petunjukTest[6] = "S _ _ _ _ _ _   D _ _ _ _ _ _";
                 petunjukTest[7] = "P _ _ _ _ _ _ _ _ _   B _ _ _ _ _ _ _";
                 petunjukTest[8] = "P _ _ _ _ _ _   S _ _ _ _ _ _";
@@ -650,12 +653,12 @@ public class MenuUtama extends AppCompatActivity {
                 petunjukTest[0] = "B _ _ _ _   B _ _ _ _";
                 petunjukTest[1] = "K _ _ _ _ _ _   K _ _ _";
                 petunjukTest[2] = "H _ _ _   M _ _ _ _ _ _";
-                petunjukTest[3] = "S _ _ _ _ _   K _ _ _ _ _";
+                petunjukTest[3] = "S _ _ _ _ _ _   K _ _ _ _ _";
                 petunjukTest[4] = "N _ _ _   B _ _ _ _ _";
                 // These hints have no three-space gaps, even though their answers are one word or
                 // follow a different spacing. They count only letter positions.
                 petunjukTest[5] = "B _ _ K _ _ _ _ _ G _ _ _ _";
-                petunjukTest[6] = "K _ _ _ _ _   A _ _";
+                petunjukTest[6] = "K _ _ _ _ _   M _ _ _ _ _";
                 petunjukTest[7] = "N _ _ _ P _ _ _ _ _";
                 petunjukTest[8] = "K _ _ _ _ _ _ _   B _ _ _ _";
                 petunjukTest[9] = "M _ _ _ _ _ _   B _ _ _   C _ _ _ _ _";
@@ -2875,6 +2878,7 @@ public class MenuUtama extends AppCompatActivity {
         db.open();
         user = db.getUser(1L);
         cUser = user.getString(1);
+        user.close();
         nama.setText(cUser);
         // Every level button starts disabled and is enabled only when its quiz row has column 2
         // equal to 1. This assumes quiz ids 1..jumLevel exist in the database.
@@ -2882,6 +2886,7 @@ public class MenuUtama extends AppCompatActivity {
             btnLevel[i].setEnabled(false);
             getKuis = db.getQuis(i + 1);
             nilaiLevel[i] = getKuis.getInt(2);
+            getKuis.close();
             if (nilaiLevel[i] == 1) {
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);
@@ -2892,6 +2897,7 @@ public class MenuUtama extends AppCompatActivity {
         Cursor setting = db.getSetting(1L);
         String teksCerdasCermat = setting.getString(2);
         nCerdasCermat = setting.getInt(2);
+        setting.close();
         txtCerdasCermat.setText(teksCerdasCermat);
         nilaiTotal = 0;
         // subnilaiJumlahNilai is static and shared, so it is cleared before refilling, or indices

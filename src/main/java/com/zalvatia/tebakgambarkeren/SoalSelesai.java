@@ -64,6 +64,7 @@ public class SoalSelesai extends AppCompatActivity {
         // throws.
         Cursor c = db.getUser(1);
         String nama = c.getString(1);
+        c.close();
 
         txtNama.setText(nama);
 
