@@ -1,6 +1,5 @@
 package com.zalvatia.tebakgambarkeren;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -18,12 +17,10 @@ import android.widget.Toast;
  */
 public class SoalSelesai extends AppCompatActivity {
 
-    private final Activity activity = this;
     private TextView txtNilai, txtStatus, txtJudul, txtNama;
     private int nilaiakhir = 100;
     int id;
     private String judulfinish;
-    private ImageView img;
     private ImageView bintang1,bintang2,bintang3,bintang4,bintang5;
 
     @Override
@@ -32,7 +29,6 @@ public class SoalSelesai extends AppCompatActivity {
 
         Intent ii = getIntent();
 
-        String nilai = String.valueOf(nilaiakhir);
         // Defaults to 0 when the caller passes no "id".
         id = ii.getIntExtra("id",0);
         judulfinish = ii.getStringExtra("namaSoal");
@@ -42,7 +38,7 @@ public class SoalSelesai extends AppCompatActivity {
         // Throws if the activity theme provides no action bar.
         getSupportActionBar().hide();
         txtNilai = (TextView) findViewById(R.id.txtNilai);
-        txtNilai.setText(nilai);
+        txtNilai.setText(String.valueOf(nilaiakhir));
 
         txtStatus = (TextView) findViewById(R.id.txtStatushasil);
         txtNama = (TextView) findViewById(R.id.txtNama);
