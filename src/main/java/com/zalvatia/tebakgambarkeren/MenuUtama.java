@@ -29,12 +29,11 @@ public class MenuUtama extends AppCompatActivity {
     private ImageView gembokLevel[];
     String cUser;
     Cursor user;
-    private Cursor cNilai[];
     /**
      * Every level listener writes its ten questions into these same arrays, so they hold only the
      * level that was tapped last.
      */
-    private int nilai[], soalTest[];
+    private int soalTest[];
     String judul;
     /**
      * The hint for index i must have the same word and letter layout as the answer for index i,
@@ -44,7 +43,7 @@ public class MenuUtama extends AppCompatActivity {
     Button btnCerdasCermat;
     TextView txtCerdasCermat;
     Cursor getKuis;
-    int nCerdasCermat, nilaiTotal, nilaiJumlahLevel;
+    int nCerdasCermat, nilaiTotal;
     ArrayList<ArrayList<Object>> dataJumlahNilai;
     /**
      * This list is static, so it outlives any one instance of the activity. It is cleared before
@@ -71,8 +70,6 @@ public class MenuUtama extends AppCompatActivity {
         btnLevel = new Button[jumLevel];
         nilaiLevel = new int[jumLevel];
         gembokLevel = new ImageView[jumLevel];
-        cNilai = new Cursor[jumLevel];
-        nilai = new int[jumLevel];
         btnCerdasCermat = (Button) findViewById(R.id.btnCerdasCermat);
         txtCerdasCermat = (TextView) findViewById(R.id.txtNilaiCerdasCermat);
 
@@ -236,7 +233,6 @@ public class MenuUtama extends AppCompatActivity {
             }
         }
 
-        nCerdasCermat = 0;
         // Setting row 1, column 2, holds the quiz score. It is read both as text for display and
         // as an int for the total, so the stored value must be numeric.
         Cursor setting = db.getSetting(1L);
@@ -2893,7 +2889,6 @@ public class MenuUtama extends AppCompatActivity {
             }
         }
         //Peringkat / Level
-        nCerdasCermat = 0;
         Cursor setting = db.getSetting(1L);
         String teksCerdasCermat = setting.getString(2);
         nCerdasCermat = setting.getInt(2);
