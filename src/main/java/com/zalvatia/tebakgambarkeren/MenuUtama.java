@@ -42,7 +42,7 @@ public class MenuUtama extends AppCompatActivity {
     private String jawabanTest[], petunjukTest[];
     Button btnCerdasCermat;
     TextView txtCerdasCermat;
-    Cursor getKuis;
+    Cursor kuis;
     int nCerdasCermat, nilaiTotal;
     ArrayList<ArrayList<Object>> dataJumlahNilai;
     /**
@@ -224,9 +224,9 @@ public class MenuUtama extends AppCompatActivity {
         // so any other stored value keeps that level locked.
         for(int j=0;j<jumLevel;j++){
             btnLevel[j].setEnabled(false);
-            getKuis = db.getQuis(j+1);
-            nilaiLevel[j] = getKuis.getInt(2);
-            getKuis.close();
+            kuis = db.getQuis(j+1);
+            nilaiLevel[j] = kuis.getInt(2);
+            kuis.close();
             if(nilaiLevel[j] == 1){
                 btnLevel[j].setEnabled(true);
                 gembokLevel[j].setImageResource(R.drawable.setup_complete);
@@ -2880,9 +2880,9 @@ public class MenuUtama extends AppCompatActivity {
         // equal to 1. This assumes quiz ids 1..jumLevel exist in the database.
         for (int i = 0; i < jumLevel; i++) {
             btnLevel[i].setEnabled(false);
-            getKuis = db.getQuis(i + 1);
-            nilaiLevel[i] = getKuis.getInt(2);
-            getKuis.close();
+            kuis = db.getQuis(i + 1);
+            nilaiLevel[i] = kuis.getInt(2);
+            kuis.close();
             if (nilaiLevel[i] == 1) {
                 btnLevel[i].setEnabled(true);
                 gembokLevel[i].setImageResource(R.drawable.setup_complete);
