@@ -50,7 +50,7 @@ public class MenuUtama extends AppCompatActivity {
      * each refill so that scores are not counted twice when the menu is created again.
      */
     static ArrayList<Integer> subnilaiJumlahNilai = new ArrayList<Integer>();
-    String tempLevel;
+    String peringkat;
 
     DBAdapter db;
 
@@ -259,18 +259,18 @@ public class MenuUtama extends AppCompatActivity {
         nilaiTotal--;
         nilaiTotal = (nilaiTotal*10) + nCerdasCermat;
         // The thresholds are checked from highest to lowest, so the first match wins. When the
-        // total is below 0, no branch matches, tempLevel stays null, and the label shows "null".
-        if(nilaiTotal >= 600) tempLevel = "Sang Juara";
-        else if(nilaiTotal >= 450) tempLevel = "Super Jenius";
-        else if(nilaiTotal >= 300) tempLevel = "Jenius";
-        else if(nilaiTotal >= 150) tempLevel = "Sangat Cerdas";
-        else if(nilaiTotal >= 100) tempLevel = "Cerdas";
-        else if(nilaiTotal >= 50) tempLevel = "Pintar";
-        else if(nilaiTotal >= 0) tempLevel = "Pemula";
+        // total is below 0, no branch matches, peringkat stays null, and the label shows "null".
+        if(nilaiTotal >= 600) peringkat = "Sang Juara";
+        else if(nilaiTotal >= 450) peringkat = "Super Jenius";
+        else if(nilaiTotal >= 300) peringkat = "Jenius";
+        else if(nilaiTotal >= 150) peringkat = "Sangat Cerdas";
+        else if(nilaiTotal >= 100) peringkat = "Cerdas";
+        else if(nilaiTotal >= 50) peringkat = "Pintar";
+        else if(nilaiTotal >= 0) peringkat = "Pemula";
 
         // The rank and score are worked out again in onStart, so progress made in a level shows
         // when the player comes back to the menu.
-        level.setText("peringkat : " + tempLevel + " - skor " + nilaiTotal);
+        level.setText("peringkat : " + peringkat + " - skor " + nilaiTotal);
 
         db.close();
 
@@ -2913,23 +2913,23 @@ public class MenuUtama extends AppCompatActivity {
         // numeric string.
         nilaiTotal = nilaiTotal + nCerdasCermat;
         // Thresholds are checked from the highest down, so the first match wins. A negative total
-        // matches none and leaves tempLevel at its previous value, which may be null.
+        // matches none and leaves peringkat at its previous value, which may be null.
         if (nilaiTotal >= 600) {
-            tempLevel = "Sang Juara";
+            peringkat = "Sang Juara";
         } else if (nilaiTotal >= 450) {
-            tempLevel = "Super Jenius";
+            peringkat = "Super Jenius";
         } else if (nilaiTotal >= 300) {
-            tempLevel = "Jenius";
+            peringkat = "Jenius";
         } else if (nilaiTotal >= 150) {
-            tempLevel = "Sangat Cerdas";
+            peringkat = "Sangat Cerdas";
         } else if (nilaiTotal >= 100) {
-            tempLevel = "Cerdas";
+            peringkat = "Cerdas";
         } else if (nilaiTotal >= 50) {
-            tempLevel = "Pintar";
+            peringkat = "Pintar";
         } else if (nilaiTotal >= 0) {
-            tempLevel = "Pemula";
+            peringkat = "Pemula";
         }
-        level.setText("peringkat : " + tempLevel + " - skor " + nilaiTotal);
+        level.setText("peringkat : " + peringkat + " - skor " + nilaiTotal);
         db.close();
         // super.onStart runs only after the database is closed.
         super.onStart();
